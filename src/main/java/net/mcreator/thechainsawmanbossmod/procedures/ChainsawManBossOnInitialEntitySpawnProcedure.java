@@ -1,0 +1,18 @@
+package net.mcreator.thechainsawmanbossmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ChainsawManBossOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			_ent.getPersistentData().m_128347_("JumpCooltime", 300);
+		}
+		{
+			Entity _ent = entity;
+			_ent.getPersistentData().m_128347_("Trample", 0);
+		}
+	}
+}
