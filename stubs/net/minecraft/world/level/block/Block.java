@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
+	public Block(BlockBehaviour.Properties properties) {}
+	public Item m_5456_() { return Item.m_41439_(this); }
+}
