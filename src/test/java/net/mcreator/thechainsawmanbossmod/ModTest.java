@@ -48,9 +48,10 @@ class ModTest {
 		var boss = spawn(CHAINSAW_MAN_BOSS);
 		var idle = spawn(CHAINSAW_MAN_BOSS);
 		boss.m_6710_(creeper);
+		boss.m_6021_(5, 64, 5);
 		for (int tick = 0; tick < 320; tick++) {
 			level.m_8793_(() -> true);
-			assertEquals(tick < 299 ? 0 : tick < 318 ? 1 : -1, boss.m_20186_());
+			assertEquals(new net.minecraft.core.BlockPos(5, tick < 299 || tick > 317 ? 64 : 65, 5), boss.m_142538_());
 		}
 		assertEquals(1, boss.getPersistentData().m_128459_("Trample"));
 		assertEquals(300, idle.getPersistentData().m_128459_("JumpCooltime"));

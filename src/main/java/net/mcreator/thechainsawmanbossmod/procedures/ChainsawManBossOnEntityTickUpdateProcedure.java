@@ -26,13 +26,11 @@ public class ChainsawManBossOnEntityTickUpdateProcedure {
 				((ChainsawManBossEntity) entity).animationprocedure = "jumping";
 			{
 				Entity _entity = entity;
-				_entity.m_6021_(0, 1, 0);
+				_entity.m_6021_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_());
 				if (_entity instanceof ServerPlayer) {
-					((ServerPlayer) _entity).f_8906_.m_9774_(0, 1, 0, _entity.m_146908_(), _entity.m_146909_());
+					((ServerPlayer) _entity).f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _entity.m_146908_(), _entity.m_146909_());
 				}
 			}
-			if (entity instanceof ChainsawManBossEntity)
-				((ChainsawManBossEntity) entity).animationprocedure = "falling";
 			{
 				// Waits the given number of server ticks, then lands the boss and marks the trample
 				class Scheduler {
@@ -57,11 +55,13 @@ public class ChainsawManBossOnEntityTickUpdateProcedure {
 					}
 
 					private void run() {
+						if (entity instanceof ChainsawManBossEntity)
+							((ChainsawManBossEntity) entity).animationprocedure = "falling";
 						{
 							Entity _entity = entity;
-							_entity.m_6021_(0, -1, 0);
+							_entity.m_6021_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_());
 							if (_entity instanceof ServerPlayer) {
-								((ServerPlayer) _entity).f_8906_.m_9774_(0, -1, 0, _entity.m_146908_(), _entity.m_146909_());
+								((ServerPlayer) _entity).f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _entity.m_146908_(), _entity.m_146909_());
 							}
 						}
 						{
