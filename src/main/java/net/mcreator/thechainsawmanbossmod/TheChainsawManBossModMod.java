@@ -29,7 +29,7 @@ public class TheChainsawManBossModMod {
 	public static final Logger LOGGER = LogManager.getLogger(TheChainsawManBossModMod.class);
 	public static final String MODID = "the_chainsaw_man_boss_mod";
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("the_chainsaw_man_boss_mod", "the_chainsaw_man_boss_mod"), () -> "1", PROTOCOL_VERSION::equals,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
 			PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
