@@ -18,18 +18,12 @@ public class ChainsawManBossOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("JumpCooltime", (entity.getPersistentData().m_128459_("JumpCooltime") - 1));
 		}
 		if (entity.getPersistentData().m_128459_("JumpCooltime") <= 0) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("JumpCooltime", 300);
-			}
+			entity.getPersistentData().m_128347_("JumpCooltime", 300);
 			if (entity instanceof ChainsawManBossEntity)
 				((ChainsawManBossEntity) entity).animationprocedure = "jumping";
-			{
-				Entity _entity = entity;
-				_entity.m_6021_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_());
-				if (_entity instanceof ServerPlayer) {
-					((ServerPlayer) _entity).f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _entity.m_146908_(), _entity.m_146909_());
-				}
+			entity.m_6021_(entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_());
+			if (entity instanceof ServerPlayer) {
+				((ServerPlayer) entity).f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 			}
 			{
 				// Waits the given number of server ticks, then lands the boss and marks the trample
@@ -57,21 +51,15 @@ public class ChainsawManBossOnEntityTickUpdateProcedure {
 					private void run() {
 						if (entity instanceof ChainsawManBossEntity)
 							((ChainsawManBossEntity) entity).animationprocedure = "falling";
-						{
-							Entity _entity = entity;
-							_entity.m_6021_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_());
-							if (_entity instanceof ServerPlayer) {
-								((ServerPlayer) _entity).f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), _entity.m_146908_(), _entity.m_146909_());
-							}
+						entity.m_6021_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_());
+						if (entity instanceof ServerPlayer) {
+							((ServerPlayer) entity).f_8906_.m_9774_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 						}
-						{
-							Entity _ent = entity;
-							_ent.getPersistentData().m_128347_("Trample", 1);
-						}
+						entity.getPersistentData().m_128347_("Trample", 1);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}
-				new Scheduler().start(world, (int) 20);
+				new Scheduler().start(world, 20);
 			}
 		}
 	}

@@ -6,13 +6,7 @@ public class ChainsawManBossOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().m_128347_("JumpCooltime", 300);
-		}
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().m_128347_("Trample", 0);
-		}
+		entity.getPersistentData().m_128347_("JumpCooltime", 300);
+		entity.getPersistentData().m_128347_("Trample", 0);
 	}
 }

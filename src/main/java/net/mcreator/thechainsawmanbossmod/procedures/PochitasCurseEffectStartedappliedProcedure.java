@@ -10,7 +10,7 @@ public class PochitasCurseEffectStartedappliedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19318_, (float) 4);
+		entity.m_6469_(DamageSource.f_19318_, 4);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 70, 2));
 	}
