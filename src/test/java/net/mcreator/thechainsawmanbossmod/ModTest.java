@@ -4,6 +4,7 @@ import static net.mcreator.thechainsawmanbossmod.init.TheChainsawManBossModModEn
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.thechainsawmanbossmod.init.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
@@ -51,7 +52,7 @@ class ModTest {
 		boss.m_6021_(5, 64, 5);
 		for (int tick = 0; tick < 320; tick++) {
 			level.m_8793_(() -> true);
-			assertEquals(new net.minecraft.core.BlockPos(5, tick < 299 || tick > 317 ? 64 : 65, 5), boss.m_142538_());
+			assertEquals(new BlockPos(5, tick < 299 || tick > 317 ? 64 : 65, 5), boss.m_142538_());
 		}
 		assertEquals(1, boss.getPersistentData().m_128459_("Trample"));
 		assertEquals(300, idle.getPersistentData().m_128459_("JumpCooltime"));
